@@ -23,7 +23,7 @@ public class bettercommandlistener implements Listener {
 
 		// Players holding BetterCommandSpy.NoSpy are never reported, and nothing is sent while
 		// IsOn is false.
-		if(((event.getPlayer().hasPermission("BetterCommandSpy.NoSpy")) == false) && (bcs.IsOn))
+		if(!event.getPlayer().hasPermission("BetterCommandSpy.NoSpy") && bcs.IsOn)
 		{
 			String mes = bcs.getConfig().getString("MessageFormat");
 			mes = mes.replace("%player", event.getPlayer().getDisplayName());
